@@ -1,0 +1,11 @@
+package net.mcreator.thebanishedlands.block;
+
+import net.mcreator.thebanishedlands.init.TheBanishedLandsModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SelfishSandstoneStairsBlock extends StairBlock {
+	public SelfishSandstoneStairsBlock() {
+		super(() -> TheBanishedLandsModBlocks.SELFISH_SANDSTONE.get().m_49966_(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebanishedlands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurOreBlock extends Block {
+	public SulfurOreBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

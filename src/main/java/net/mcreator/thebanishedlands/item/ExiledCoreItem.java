@@ -1,0 +1,9 @@
+package net.mcreator.thebanishedlands.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExiledCoreItem extends Item {
+	public ExiledCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thebanishedlands.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfurItem extends Item {
+	public SulfurItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1: not the real game.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	protected NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	/** withSize: a fixed-size list filled with the default value. */
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Object[] values = new Object[size];
+		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(Arrays.asList((E[]) values));
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: not the real game.
+package net.minecraft.network.chat;
+
+/** A text line: a literal, or a translation key shown as the key (the stand-in has no language files). */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

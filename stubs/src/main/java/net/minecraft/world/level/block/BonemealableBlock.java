@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BonemealableBlock {
+	boolean isValidBonemealTarget(Level level, BlockPos pos, BlockState state, boolean clientSide);
+
+	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
+
+	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+}
