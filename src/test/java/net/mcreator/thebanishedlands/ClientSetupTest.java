@@ -12,6 +12,7 @@ import net.mcreator.thebanishedlands.init.TheBanishedLandsModItems;
 import net.mcreator.thebanishedlands.init.TheBanishedLandsModMenus;
 import net.mcreator.thebanishedlands.init.TheBanishedLandsModParticleTypes;
 import net.mcreator.thebanishedlands.world.inventory.AlchemyGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -20,6 +21,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.loading.ClientModLoader;
@@ -38,7 +40,7 @@ class ClientSetupTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(TheBanishedLandsModFluids.FLOWING_LIQUID_DESPAIR.get()));
 
 		MenuType<AlchemyGUIMenu> alchemy = TheBanishedLandsModMenus.ALCHEMY_GUI.get();
-		Inventory inventory = INVENTORY;
+		Inventory inventory = new Player(Minecraft.m_91087_().f_91073_).m_150109_();
 		AlchemyGUIMenu menu = alchemy.create(0, inventory);
 		AlchemyGUIScreen screen = assertInstanceOf(AlchemyGUIScreen.class, MenuScreens.getConstructor(alchemy).create(menu, inventory, Component.m_237113_("Alchemy")));
 		assertSame(menu, screen.getMenu());
