@@ -13,8 +13,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos below() {
 		return new BlockPos(getX, getY - 1, getZ);
 	}
-
-	public BlockPos offset(int x, int y, int z) {
-		return new BlockPos(getX + x, getY + y, getZ + z);
-	}
 }

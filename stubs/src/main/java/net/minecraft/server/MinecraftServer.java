@@ -6,15 +6,8 @@ import net.minecraftforge.event.TickEvent;
 
 /** The integrated server: here only its tick, framed by the server tick event. */
 public class MinecraftServer {
-	private int tickCount;
-
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 }

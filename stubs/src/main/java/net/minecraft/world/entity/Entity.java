@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -38,10 +37,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void tick() {

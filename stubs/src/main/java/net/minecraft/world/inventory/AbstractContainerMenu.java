@@ -29,16 +29,8 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** Sends changed slots to the client; the stand-in's client shares this menu, so nothing is sent. */
 	public void m_38946_() {
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
 	}
 
 	public void removed(Player player) {

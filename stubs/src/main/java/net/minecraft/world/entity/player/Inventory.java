@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
-	private int changes;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -33,11 +32,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 
 	/** Puts the stack on a stack of the same item, else in the first empty slot; false when it does not fit. */

@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
+/** A potion kind; the stand-in brews nothing, so it does not keep the effects. */
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

@@ -16,10 +16,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
