@@ -71,7 +71,6 @@ public class ModLoader {
 	}
 
 	private static void load(String id) throws ReflectiveOperationException {
-		ForgeRegistries.ITEMS.getClass();
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		Class<?> main = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
@@ -84,6 +83,7 @@ public class ModLoader {
 		}
 		dispatch(modBus, new FMLConstructModEvent());
 		FMLJavaModLoadingContext.set(null);
+		ForgeRegistries.ITEMS.getRegistryKey(); // every registry exists before the events fire
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
