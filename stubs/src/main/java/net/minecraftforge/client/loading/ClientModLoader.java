@@ -20,6 +20,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,9 +36,7 @@ public class ClientModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
-		FMLClientSetupEvent setup = new FMLClientSetupEvent();
-		modBus.post(setup);
-		setup.runWork();
+		ModLoader.dispatch(modBus, new FMLClientSetupEvent());
 		// Resource load: bake the layers, then build each renderer, which may bake only registered layers.
 		LAYER_DEFINITIONS.forEach((layer, definition) -> LAYERS.put(layer, definition.get().bakeRoot()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
