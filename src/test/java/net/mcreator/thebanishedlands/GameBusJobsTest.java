@@ -76,6 +76,7 @@ class GameBusJobsTest {
 		assertEquals(TheBanishedLandsModItems.BROKEN_EDGE_OF_DESPAIR.get(), tickHolding(TheBanishedLandsModItems.EDGE_OF_DESPAIR.get(), 2999));
 		assertEquals(TheBanishedLandsModItems.EDGE_OF_DESPAIR.get(), tickHolding(TheBanishedLandsModItems.EDGE_OF_DESPAIR.get(), 2998));
 		assertEquals(TheBanishedLandsModItems.BROKEN_SHIELD_OF_SERENITY.get(), tickHolding(TheBanishedLandsModItems.SHIELD_OF_SERENITY.get(), 2999));
+		assertEquals(TheBanishedLandsModItems.BROKEN_DRAGONS_SORROW.get(), tickHolding(TheBanishedLandsModItems.DRAGONS_SORROW.get(), 3001));
 		assertTrue(TheBanishedLandsModItems.DRAGONS_SORROW.get().getMaxDamage() == 3000 && TheBanishedLandsModItems.BRANDED_BLADE.get().getMaxDamage() == 3000);
 	}
 }

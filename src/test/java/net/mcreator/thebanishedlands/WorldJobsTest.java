@@ -115,6 +115,17 @@ class WorldJobsTest {
 				}
 		assertEquals(Set.of(TheBanishedLandsModBlocks.SERENOCHLOA_REEDS.get(), TheBanishedLandsModBlocks.WILD_MOONWEAVE.get()),
 				new WorldJobsTest().boneMeal(TheBanishedLandsModBlocks.SERENOCHLOA.get()));
+		ServerLevel roofed = new ServerLevel();
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++) {
+				roofed.setBlockAndUpdate(new BlockPos(x, 64, z), TheBanishedLandsModBlocks.RAYSIA.get().m_49966_());
+				roofed.setBlockAndUpdate(new BlockPos(x, 66, z), Blocks.f_50080_.m_49966_());
+			}
+		for (int i = 0; i < 5; i++)
+			BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), roofed, new BlockPos(0, 64, 0));
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				assertEquals(Blocks.f_50080_, roofed.m_8055_(new BlockPos(x, 66, z)).m_60734_());
 	}
 
 	@Test

@@ -45,10 +45,10 @@ public class BreakSpecialWeaponProcedure {
             return;
         // The four blocks below each test a different item, so at most one can match a given
         // stack. After a swap, the hand holds the broken item and later blocks skip it. The damage
-        // test is equality, so only a value of exactly 2999 triggers. A non-living entity reads
-        // the empty stack and never matches.
+        // test is at least 2999, so a stack that went past 2999 in one step is swapped too. A
+        // non-living entity reads the empty stack and never matches.
         if ((entity instanceof LivingEntity _gt1 ? _gt1.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.EDGE_OF_DESPAIR.get()
-                && ((entity instanceof LivingEntity _gt4 ? _gt4.m_21205_() : ItemStack.f_41583_).m_41773_() == 2999 && entity instanceof LivingEntity _entity3)) {
+                && ((entity instanceof LivingEntity _gt4 ? _gt4.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity3)) {
             {
                 // The replacement is a fresh stack with a count of one. Nothing from the old stack
                 // is copied onto it.
@@ -62,7 +62,7 @@ public class BreakSpecialWeaponProcedure {
             }
         }
         if ((entity instanceof LivingEntity _gt7 ? _gt7.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.BRANDED_BLADE.get()
-                && ((entity instanceof LivingEntity _gt10 ? _gt10.m_21205_() : ItemStack.f_41583_).m_41773_() == 2999 && entity instanceof LivingEntity _entity9)) {
+                && ((entity instanceof LivingEntity _gt10 ? _gt10.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity9)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_BRANDED_BLADE.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -72,7 +72,7 @@ public class BreakSpecialWeaponProcedure {
             }
         }
         if ((entity instanceof LivingEntity _gt13 ? _gt13.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.SHIELD_OF_SERENITY.get()
-                && ((entity instanceof LivingEntity _gt16 ? _gt16.m_21205_() : ItemStack.f_41583_).m_41773_() == 2999 && entity instanceof LivingEntity _entity15)) {
+                && ((entity instanceof LivingEntity _gt16 ? _gt16.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity15)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_SHIELD_OF_SERENITY.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -82,7 +82,7 @@ public class BreakSpecialWeaponProcedure {
             }
         }
         if ((entity instanceof LivingEntity _gt19 ? _gt19.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.DRAGONS_SORROW.get()
-                && ((entity instanceof LivingEntity _gt22 ? _gt22.m_21205_() : ItemStack.f_41583_).m_41773_() == 2999 && entity instanceof LivingEntity _entity21)) {
+                && ((entity instanceof LivingEntity _gt22 ? _gt22.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity21)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_DRAGONS_SORROW.get()).m_41777_();
                 _setstack.m_41764_(1);

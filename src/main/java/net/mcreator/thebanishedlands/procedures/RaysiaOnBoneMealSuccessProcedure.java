@@ -23,19 +23,21 @@ public class RaysiaOnBoneMealSuccessProcedure {
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == TheBanishedLandsModBlocks.RAYSIA.get()
 							&& world.m_46859_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)))) {
 						// The second roll is fresh and happens only when the first fails. Per
-						// matching block that gives 20% reeds, 0.8 × 0.2 = 16% SOLBLOOM and 64%
-						// nothing.
+						// matching block that gives 20% reeds (none where the block two above is
+						// taken), 0.8 × 0.2 = 16% SOLBLOOM and 64% nothing.
 						if (Math.random() < 0.2) {
-							world.m_7731_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)), TheBanishedLandsModBlocks.RAYSIA_REEDS.get().m_49966_(), 3);
-							// The reeds are two blocks tall. with() returns the state unchanged if
-							// "half" or "upper" is absent.
-							world.m_7731_(BlockPos.m_274561_((x + sx), (y + sy + 2), (z + sz)), new Object() {
-								public BlockState with(BlockState _bs, String _property, String _newValue) {
-									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
-											: _bs;
-								}
-							}.with(TheBanishedLandsModBlocks.RAYSIA_REEDS.get().m_49966_(), "half", "upper"), 3);
+							if (world.m_46859_(BlockPos.m_274561_((x + sx), (y + sy + 2), (z + sz)))) {
+								world.m_7731_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)), TheBanishedLandsModBlocks.RAYSIA_REEDS.get().m_49966_(), 3);
+								// The reeds are two blocks tall. with() returns the state unchanged if
+								// "half" or "upper" is absent.
+								world.m_7731_(BlockPos.m_274561_((x + sx), (y + sy + 2), (z + sz)), new Object() {
+									public BlockState with(BlockState _bs, String _property, String _newValue) {
+										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
+										return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+												: _bs;
+									}
+								}.with(TheBanishedLandsModBlocks.RAYSIA_REEDS.get().m_49966_(), "half", "upper"), 3);
+							}
 						} else if (Math.random() > 0.8) {
 							world.m_7731_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)), TheBanishedLandsModBlocks.SOLBLOOM.get().m_49966_(), 3);
 						}
