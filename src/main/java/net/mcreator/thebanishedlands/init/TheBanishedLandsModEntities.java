@@ -103,10 +103,10 @@ public class TheBanishedLandsModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, when the registry fires. The
-	 * name given to it is the same id the entry is registered under. The cast is unchecked.
+	 * name given to it is the same id the entry is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

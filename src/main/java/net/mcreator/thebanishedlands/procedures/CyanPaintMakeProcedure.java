@@ -79,10 +79,9 @@ public class CyanPaintMakeProcedure {
             // it held is replaced.
             ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.CYAN_PAINT.get()).m_41777_();
             _setstack.m_41764_(1);
-            // A raw cast is used instead of a pattern binding, with the same result. If the menu
-            // is not a Supplier of a Map at this point, nothing is written.
-            if (_player.f_36096_ instanceof Supplier) {
-                Object _slt = (Object) ((Supplier) _player.f_36096_).get();
+            // If the menu is not a Supplier of a Map at this point, nothing is written.
+            if (_player.f_36096_ instanceof Supplier _mcs) {
+                Object _slt = _mcs.get();
                 if (_slt instanceof Map _slotMap) {
                     ((Slot) _slotMap.get(4)).m_5852_(_setstack);
                     // Runs only after slot 4 has been set through the slot map.

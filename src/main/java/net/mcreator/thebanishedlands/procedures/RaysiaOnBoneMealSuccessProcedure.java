@@ -15,11 +15,11 @@ public class RaysiaOnBoneMealSuccessProcedure {
 		// The scan covers offsets -7 to +6 on x and z and -2 to +1 on y, so 14 × 4 × 14 = 784
 		// positions.
 		sx = -7;
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				sz = -7;
-				for (int index2 = 0; index2 < (int) (14); index2++) {
+				for (int index2 = 0; index2 < 14; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == TheBanishedLandsModBlocks.RAYSIA.get()
 							&& world.m_46859_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)))) {
 						// The second roll is fresh and happens only when the first fails. Per

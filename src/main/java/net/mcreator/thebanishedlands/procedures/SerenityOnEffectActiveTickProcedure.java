@@ -27,7 +27,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				// This guard runs when the queued work fires, not when it is queued. The entity
 				// and !m_5776_() on its level are checked at that later moment.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 0));
 			});
 		}
 		// If a restored effect is present on a later call, it is removed and queued once more, the
@@ -37,7 +37,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19619_)) {
@@ -45,7 +45,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19619_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19612_)) {
@@ -53,7 +53,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19612_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19599_)) {
@@ -61,7 +61,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19599_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19604_)) {
@@ -69,7 +69,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19604_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19614_)) {
@@ -77,7 +77,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19614_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19597_)) {
@@ -85,7 +85,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19597_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19613_)) {
@@ -93,7 +93,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19613_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
 			});
 		}
 		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19615_)) {
@@ -101,7 +101,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19615_);
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
 			});
 		}
 		// BRANDED comes from this mod but follows the same remove-then-restore rule as the vanilla
@@ -111,7 +111,7 @@ public class SerenityOnEffectActiveTickProcedure {
 				_entity.m_21195_(TheBanishedLandsModMobEffects.BRANDED.get());
 			TheBanishedLandsMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TheBanishedLandsModMobEffects.BRANDED.get(), (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(TheBanishedLandsModMobEffects.BRANDED.get(), 200, 0));
 			});
 		}
 	}

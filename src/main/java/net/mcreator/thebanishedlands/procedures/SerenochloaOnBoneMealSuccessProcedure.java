@@ -11,11 +11,11 @@ public class SerenochloaOnBoneMealSuccessProcedure {
 		double sz = 0;
 		// Scans x and z from -7 to +6 and y from -2 to +1, which is 784 positions.
 		sx = -7;
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				sz = -7;
-				for (int index2 = 0; index2 < (int) (14); index2++) {
+				for (int index2 = 0; index2 < 14; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == TheBanishedLandsModBlocks.SERENOCHLOA.get()
 							&& world.m_46859_(BlockPos.m_274561_((x + sx), (y + sy + 1), (z + sz)))) {
 						// The two rolls are independent, and when both pass WILD_MOONWEAVE
