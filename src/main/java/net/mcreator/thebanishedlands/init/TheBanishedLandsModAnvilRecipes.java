@@ -29,9 +29,7 @@ public class TheBanishedLandsModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		// rightItem is reassigned before every recipe, so this starting value never reaches any
-		// recipe.
-		ItemStack rightItem = ItemStack.f_41583_;
+		ItemStack rightItem;
 	
 			// Each recipe takes a broken item plus one octalite and shows the restored item. A new
 			// stack per recipe keeps the entries from sharing one object.

@@ -36,7 +36,6 @@ public class TheBanishedLandsModBrewingRecipes implements IModPlugin {
 		ItemStack potion2 = new ItemStack(Items.f_42589_); 
 
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> potionStack = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(TheBanishedLandsModItems.MOONWEAVE.get()));
 
