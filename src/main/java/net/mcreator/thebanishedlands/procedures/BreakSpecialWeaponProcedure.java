@@ -47,8 +47,8 @@ public class BreakSpecialWeaponProcedure {
         // stack. After a swap, the hand holds the broken item and later blocks skip it. The damage
         // test is at least 2999, so a stack that went past 2999 in one step is swapped too. A
         // non-living entity reads the empty stack and never matches.
-        if ((entity instanceof LivingEntity _gt1 ? _gt1.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.EDGE_OF_DESPAIR.get()
-                && ((entity instanceof LivingEntity _gt4 ? _gt4.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity3)) {
+        if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.EDGE_OF_DESPAIR.get()
+                && ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity3)) {
             {
                 // The replacement is a fresh stack with a count of one. Nothing from the old stack
                 // is copied onto it.
@@ -61,8 +61,8 @@ public class BreakSpecialWeaponProcedure {
                     _player.m_150109_().m_6596_();
             }
         }
-        if ((entity instanceof LivingEntity _gt7 ? _gt7.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.BRANDED_BLADE.get()
-                && ((entity instanceof LivingEntity _gt10 ? _gt10.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity9)) {
+        if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.BRANDED_BLADE.get()
+                && ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity9)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_BRANDED_BLADE.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -71,8 +71,8 @@ public class BreakSpecialWeaponProcedure {
                     _player.m_150109_().m_6596_();
             }
         }
-        if ((entity instanceof LivingEntity _gt13 ? _gt13.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.SHIELD_OF_SERENITY.get()
-                && ((entity instanceof LivingEntity _gt16 ? _gt16.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity15)) {
+        if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.SHIELD_OF_SERENITY.get()
+                && ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity15)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_SHIELD_OF_SERENITY.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -81,8 +81,8 @@ public class BreakSpecialWeaponProcedure {
                     _player.m_150109_().m_6596_();
             }
         }
-        if ((entity instanceof LivingEntity _gt19 ? _gt19.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.DRAGONS_SORROW.get()
-                && ((entity instanceof LivingEntity _gt22 ? _gt22.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity21)) {
+        if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBanishedLandsModItems.DRAGONS_SORROW.get()
+                && ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41773_() >= 2999 && entity instanceof LivingEntity _entity21)) {
             {
                 ItemStack _setstack = new ItemStack(TheBanishedLandsModItems.BROKEN_DRAGONS_SORROW.get()).m_41777_();
                 _setstack.m_41764_(1);
