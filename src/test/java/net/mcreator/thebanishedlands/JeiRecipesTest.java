@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J9 to J11: what the JEI plug-ins show once the host has loaded the mod, the recipes and JEI. */
+/** What the JEI plug-ins show once the host has loaded the mod, the recipes and JEI. */
 class JeiRecipesTest {
 	@BeforeAll
 	static void load() {
